@@ -706,7 +706,7 @@ public class WebPageFragment extends Fragment {
                         "if(document.getElementsByClassName('footer-nav')[0])document.getElementsByClassName('footer-nav')[0].style.display='none';" +
                         "if(document.getElementsByClassName('icon-box js_share')[0])document.getElementsByClassName('icon-box js_share')[0].style.display='none';" +
                         "if(document.getElementsByClassName('turning-block disabled')[0])document.getElementsByClassName('turning-block disabled')[0].style.display='none';" +
-                        "if(document.getElementsByClassName('turning-block disabled')[0])document.getElementsByClassName('turning-block disabled')[1].style.display='none';" +
+                        "if(document.getElementsByClassName('turning-block disabled')[1])document.getElementsByClassName('turning-block disabled')[1].style.display='none';" +
                         "if(document.getElementsByClassName('dl-sort-list')[4])document.getElementsByClassName('dl-sort-list')[4].style.display='none';" +
                         "if(document.getElementsByClassName('menu-link')[7])document.getElementsByClassName('menu-link')[7].innerHTML = '爆更榜';" +
                         "if(document.getElementsByClassName('chapter-content')[0])document.getElementsByClassName('chapter-content')[0].style.display='none';" +
@@ -1094,12 +1094,12 @@ public class WebPageFragment extends Fragment {
                         "for(var i = 0;i<(sli.length);i++){" +
                         "if(sli[i].getElementsByClassName('episodelist-image').length>0){" +
                         "var coverbox=sli[i].getElementsByClassName('episodelist-image');" +
-                        "if(coverbox[0].getElementsByClassName('episodelist-lock-mask').length>0)" +
+                        "if(coverbox[0].getElementsByClassName('episodelist-lock-mask').length>0){" +
                         "var cover=coverbox[0].getElementsByClassName('episodelist-lock-mask');" +
-                        "if(cover[0].getElementsByClassName('taro-img episodelist-lock-icon').length>0)" +
+                        "if(cover[0].getElementsByClassName('taro-img episodelist-lock-icon').length>0){" +
                         "var locked=cover[0].getElementsByClassName('taro-img episodelist-lock-icon');" +
 
-                        "if(locked[0].style.display!='none'){sli[i].remove();}}}}}" +
+                        "if(locked[0].style.display!='none'){sli[i].remove();}}}}}}}" +
                         "if(document.getElementsByClassName('taro-scroll taro-scroll-view__scroll-y catalog-body').length>0){" +
 
                         "var obox=document.getElementsByClassName('taro-scroll taro-scroll-view__scroll-y catalog-body');" +
@@ -1244,13 +1244,13 @@ public class WebPageFragment extends Fragment {
 
                         "for(var i = 0;i<(sli.length);i++){" +
 
-                        "if(sli[i].getElementsByClassName('vipIco').length>0)" +
+                        "if(sli[i].getElementsByClassName('vipIco').length>0){" +
 
                         "var chapter=sli[i].getElementsByClassName('vipIco');" +
 
                         "if(chapter[0]){" +
 
-                        "sli[i].remove();}}}}" +
+                        "sli[i].remove();}}}}}" +
 
                         "if(document.getElementsByClassName('comic-list asc').length>0){" +
 

@@ -13,6 +13,8 @@ import android.webkit.WebViewClient;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.mozilla.javascript.Context;
+import org.mozilla.javascript.Scriptable;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
@@ -76,6 +78,70 @@ public class WebClientsTest {
         assertEquals(2, tencent.size());
         assertTrue(tencent.get(0).contains("document.getElementsByClassName('top-logo')"));
         assertEquals("javascript:setInterval(hideOther,100);", tencent.get(1));
+    }
+
+    // A page of fake elements for the hiding scripts, which Rhino runs in place of a WebView.
+    private static final String FAKE_DOM = String.join("\n",
+            "function El(tag, cls, kids) {",
+            "  this.tagName = tag; this.className = cls; this.children = kids || []; this.style = {}; this.innerHTML = '';",
+            "  for (var i = 0; i < this.children.length; i++) this.children[i].parentNode = this;",
+            "}",
+            "function el(tag, cls, kids) { return new El(tag, cls, kids); }",
+            "El.prototype.all = function () {",
+            "  var out = [];",
+            "  this.children.forEach(function (c) { out.push(c); out = out.concat(c.all()); });",
+            "  return out;",
+            "};",
+            "El.prototype.getElementsByClassName = function (names) {",
+            "  var want = names.split(' ').filter(Boolean);",
+            "  return this.all().filter(function (e) {",
+            "    return want.every(function (n) { return e.className.split(' ').indexOf(n) >= 0; });",
+            "  });",
+            "};",
+            "El.prototype.getElementsByTagName = function (tag) {",
+            "  return this.all().filter(function (e) { return e.tagName == tag.toUpperCase(); });",
+            "};",
+            "El.prototype.getElementById = function (id) { return null; };",
+            "El.prototype.remove = function () { this.parentNode.children.splice(this.parentNode.children.indexOf(this), 1); };");
+
+    // runs the hiding script that the tab injects for the host on the page, then gives what check reads from it
+    private String runHidingScript(WebView webView, String host, String page, String check) {
+        activity.videoFragment.homeUrl = host;
+        activity.webPageFragment.serverHost = host;
+        String script = injected(webView).get(0).substring("javascript:".length());
+        Context cx = Context.enter();
+        try {
+            Scriptable scope = cx.initStandardObjects();
+            cx.evaluateString(scope, FAKE_DOM + "\nvar document = " + page + ";\n" + script + "\nhideOther();", host, 1, null);
+            return Context.toString(cx.evaluateString(scope, check, "check", 1, null));
+        } finally {
+            Context.exit();
+        }
+    }
+
+    @Test
+    public void hidingScriptsRemoveOnlyLockedChaptersAndRunToTheEnd() {
+        for (WebView webView : webViews) {
+            // a free chapter first, then a VIP one, then a free one
+            assertEquals("2 0", runHidingScript(webView, "m.u17.com",
+                    "el('HTML', '', [el('UL', 'comic-list desc', [el('LI', 'free'),"
+                            + " el('LI', 'vip', [el('I', 'vipIco')]), el('LI', 'free')])])",
+                    "document.getElementsByTagName('li').length + ' ' + document.getElementsByClassName('vip').length"));
+            // an episode with no lock mask, then a locked one, then another free one
+            assertEquals("2 0", runHidingScript(webView, "manhua.iqiyi.com",
+                    "el('HTML', '', [el('DIV', 'taro-scroll taro-scroll-view__scroll-y columnepisode-body', ["
+                            + "el('DIV', 'episodelist-container', [el('DIV', 'episodelist-image')]),"
+                            + " el('DIV', 'episodelist-container', [el('DIV', 'episodelist-image', [el('DIV', 'episodelist-lock-mask',"
+                            + " [el('IMG', 'taro-img episodelist-lock-icon')])])]),"
+                            + " el('DIV', 'episodelist-container', [el('DIV', 'episodelist-image')])])])",
+                    "document.getElementsByClassName('episodelist-container').length + ' '"
+                            + " + document.getElementsByClassName('episodelist-lock-mask').length"));
+            // a reader page with one disabled turning block: it is hidden, and so is what comes after it
+            assertEquals("none none", runHidingScript(webView, "m.kanman.com",
+                    "el('HTML', '', [el('A', 'turning-block disabled'), el('DIV', 'chapter-content')])",
+                    "document.getElementsByClassName('turning-block')[0].style.display + ' '"
+                            + " + document.getElementsByClassName('chapter-content')[0].style.display"));
+        }
     }
 
     @Test
