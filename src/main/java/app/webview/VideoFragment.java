@@ -131,7 +131,7 @@ public class VideoFragment extends Fragment {
         settings.setSaveFormData(true);
         settings.setJavaScriptEnabled(true);
         settings.setGeolocationEnabled(true);
-        settings.setGeolocationDatabasePath("/data/data/org.itri.html5webview/databases/");
+        settings.setGeolocationDatabasePath(getActivity().getDir("geolocation", 0).getPath());
         settings.setDomStorageEnabled(true);
         settings.setSupportZoom(false);
         settings.setCacheMode(WebSettings.LOAD_NO_CACHE);
@@ -161,9 +161,6 @@ public class VideoFragment extends Fragment {
 
     // Filters resource requests and blocks unwanted URL loads
     public class FilteringWebViewClient extends WebViewClient {
-        // load local resources instead of requesting the network
-        public WebResourceResponse localResponse;
-
         @Override
         public WebResourceResponse shouldInterceptRequest(WebView view, String url) {
             String urlLower = url.toLowerCase();
@@ -171,6 +168,8 @@ public class VideoFragment extends Fragment {
             lastUrl = urlLower;
             if(UrlFilter.shouldReplaceImage(getTabActivity(VideoFragment.this), urlLower))
             {
+                // load local resources instead of requesting the network
+                WebResourceResponse localResponse = null;
                 try {
                     InputStream localCopy = getTabActivity(VideoFragment.this).getAssets().open(UrlFilter.replacementImageAsset);
                     localResponse = new WebResourceResponse("image/png", "UTF-8", localCopy);
@@ -263,7 +262,7 @@ public class VideoFragment extends Fragment {
                             "if(document.getElementsByClassName('new-user')[0])document.getElementsByClassName('new-user')[0].style.display='none';" +
                             "if(document.getElementsByClassName('other-login')[0])document.getElementsByClassName('other-login')[0].style.display='none';" +
                             //发现页
-                            "if(document.getElementsByClassName('dvertisement ad')[0])document.getElementsByClassName('advertisement ad')[0].style.display='none';" +
+                            "if(document.getElementsByClassName('advertisement ad')[0])document.getElementsByClassName('advertisement ad')[0].style.display='none';" +
                             "if(document.getElementsByClassName('follow-button ')[0])document.getElementsByClassName('follow-button ')[0].style.display='none';" +
                             "if(document.getElementsByClassName('bannerBtn openApp')[0])document.getElementsByClassName('bannerBtn openApp')[0].style.display='none';" +
                             "if(document.getElementsByClassName('review')[0])document.getElementsByClassName('review')[0].style.display='none';" +
@@ -290,7 +289,7 @@ public class VideoFragment extends Fragment {
                             "if(document.getElementsByClassName('chapterList').length>0){var box=document.getElementsByClassName('chapterList');if(box[0].getElementsByClassName('chapterItem').length>0){var sli=box[0].getElementsByClassName('chapterItem');for(var i = 0;i<(sli.length);i++){if(sli[i].getElementsByClassName('coverBox').length>0){var coverbox=sli[i].getElementsByClassName('coverBox');if(coverbox[0].getElementsByClassName('cover').length>0){var cover=coverbox[0].getElementsByClassName('cover');if(cover[0].getElementsByClassName('locked').length>0){var locked=cover[0].getElementsByClassName('locked');if(locked[0])if(locked[0].style.display!='none'){if(sli[i])sli[i].remove();}}}}}}}" +
                             "if(document.getElementsByClassName('card-list').length>0){var box=document.getElementsByClassName('card-list');if(box[0].getElementsByClassName('btn').length>0){var sli=box[0].getElementsByClassName('btn');for(var i = 0;i<(sli.length);i++){if(sli[i]){sli[i].remove();}}}}" +
                             "if(document.getElementsByClassName('attention').length>0){var box=document.getElementsByClassName('attention');for(var i = 0;i<(box.length);i++)if(box[0]){box[0].remove();}}" +
-                            "if(document.getElementsByClassName('field-list').length>0){var box=document.getElementsByClassName('field-list');if(box[1].getElementsByClassName('item').length>0){var item=box[1].getElementsByClassName('item');if(item[2])item[2].innerHTML = '爆更';}}" +
+                            "if(document.getElementsByClassName('field-list').length>1){var box=document.getElementsByClassName('field-list');if(box[1].getElementsByClassName('item').length>0){var item=box[1].getElementsByClassName('item');if(item[2])item[2].innerHTML = '爆更';}}" +
                             "if(document.getElementsByClassName('page-search').length>0){var inner=document.getElementsByClassName('page-search');if(inner[0].getElementsByClassName('page-head').length>0){var topb=inner[0].getElementsByClassName('page-head');if(topb[0].getElementsByClassName('title').length>0){var btn=topb[0].getElementsByClassName('title');if(btn[0])btn[0].style.display='none';}}}"+
                             "}";
 
@@ -381,7 +380,7 @@ public class VideoFragment extends Fragment {
                             //通用弹窗
                             "if(document.getElementsByClassName('layui-m-layercont')[0])document.getElementsByClassName('layui-m-layercont')[0].style.display='none';" +
                             "if(document.getElementsByClassName('lockIcon').length>0){var box=document.getElementsByClassName('lockIcon');for(var i = 0;i<(box.length);i++)if(box[0]){box[0].remove();}}" +
-                            "if(document.getElementsByClassName('tab-toggle').length>0){var obox=document.getElementsByClassName('tab-toggle');if(obox[1].getElementsByClassName('item').length>0){var lis=obox[1].getElementsByClassName('item');if(lis[3])lis[3].style.display='none';}}" +
+                            "if(document.getElementsByClassName('tab-toggle').length>1){var obox=document.getElementsByClassName('tab-toggle');if(obox[1].getElementsByClassName('item').length>0){var lis=obox[1].getElementsByClassName('item');if(lis[3])lis[3].style.display='none';}}" +
                             "if(document.getElementsByClassName('mk-header fixed').length>0){var content=document.getElementsByClassName('mk-header fixed');if(content[0].getElementsByClassName('title')[0]){document.getElementsByClassName('title')[0].innerHTML = '飞速更新中，敬请期待！';}}" +
                             "if(document.getElementsByClassName('mk-header fixed').length>0){var box=document.getElementsByClassName('mk-header fixed');if(box[0].getElementsByClassName('right').length>0){var portal=box[0].getElementsByClassName('right');portal[0].style.display='none';}}" +
                             "}";
@@ -532,8 +531,8 @@ public class VideoFragment extends Fragment {
                             // VIP 人气
                             "if(document.getElementById('container-nav-vip')){var containernavvip=document.getElementById('container-nav-vip');if(containernavvip.getElementsByClassName('col').length>0){var col=containernavvip.getElementsByClassName('col');for(var i = 0;i<(col.length);i++){if(col[i].getElementsByTagName('a').length>0){var lia=col[i].getElementsByTagName('a');if(lia[0]){if(lia[0].innerHTML.indexOf('付费')==0)lia[0].innerHTML='爆更';}}}}}" +//付费/限免
                             "if(document.getElementsByClassName('circle-box').length>0){box=document.getElementsByClassName('circle-box');if(box[0].getElementsByClassName('portal').length>0){portal=box[0].getElementsByClassName('portal');if(portal[1])portal[1].style.display='none';}}" +
-                            "if(document.getElementsByClassName('episode-side').length>0){var content=document.getElementsByClassName('episode-side');if(content[0].getElementsByClassName('col')[0]){document.getElementsByClassName('col')[0].style.display='none';}}" +
-                            "if(document.getElementsByClassName('episode-side').length>0){var content=document.getElementsByClassName('episode-side');if(content[0].getElementsByClassName('col')[2]){document.getElementsByClassName('col')[2].style.display='none';}}" +
+                            "if(document.getElementsByClassName('episode-side').length>0){var content=document.getElementsByClassName('episode-side');if(content[0].getElementsByClassName('col')[0]){content[0].getElementsByClassName('col')[0].style.display='none';}}" +
+                            "if(document.getElementsByClassName('episode-side').length>0){var content=document.getElementsByClassName('episode-side');if(content[0].getElementsByClassName('col')[2]){content[0].getElementsByClassName('col')[2].style.display='none';}}" +
                             "if(document.getElementsByClassName('cm-topbar__container').length>0){var blocks=document.getElementsByClassName('cm-topbar__container');if(blocks[0]){if(blocks[0].innerHTML.indexOf('VIP人气榜')>=0){blocks[0].innerHTML = '人气榜';}}}" +
                             "}";
 

@@ -99,7 +99,7 @@ public class WebPageFragment extends Fragment {
         settings.setSaveFormData(true);
         settings.setJavaScriptEnabled(true);
         settings.setGeolocationEnabled(true);
-        settings.setGeolocationDatabasePath("/data/data/org.itri.html5webview/databases/");
+        settings.setGeolocationDatabasePath(getActivity().getDir("geolocation", 0).getPath());
         settings.setDomStorageEnabled(true);
         settings.setSupportZoom(false);
 
@@ -395,7 +395,7 @@ public class WebPageFragment extends Fragment {
                         "}" +
                         "if(document.getElementsByClassName('new-user')[0])document.getElementsByClassName('new-user')[0].style.display='none';" +
                         "if(document.getElementsByClassName('other-login')[0])document.getElementsByClassName('other-login')[0].style.display='none';" +
-                        "if(document.getElementsByClassName('dvertisement ad')[0])document.getElementsByClassName('advertisement ad')[0].style.display='none';" +
+                        "if(document.getElementsByClassName('advertisement ad')[0])document.getElementsByClassName('advertisement ad')[0].style.display='none';" +
                         "if(document.getElementsByClassName('follow-button ')[0])document.getElementsByClassName('follow-button ')[0].style.display='none';" +
                         "if(document.getElementsByClassName('bannerBtn openApp')[0])document.getElementsByClassName('bannerBtn openApp')[0].style.display='none';" +
                         "if(document.getElementsByClassName('review')[0])document.getElementsByClassName('review')[0].style.display='none';" +
@@ -485,7 +485,7 @@ public class WebPageFragment extends Fragment {
                         "var box=document.getElementsByClassName('attention');" +
                         "for(var i = 0;i<(box.length);i++)" +
                         "if(box[0]){box[0].remove();}}" +
-                        "if(document.getElementsByClassName('field-list').length>0){" +
+                        "if(document.getElementsByClassName('field-list').length>1){" +
                         "var box=document.getElementsByClassName('field-list');" +
                         "if(box[1].getElementsByClassName('item').length>0){" +
                         "var item=box[1].getElementsByClassName('item');" +
@@ -660,7 +660,7 @@ public class WebPageFragment extends Fragment {
                         "var box=document.getElementsByClassName('lockIcon');" +
                         "for(var i = 0;i<(box.length);i++)if(box[0]){box[0].remove();}}" +
 
-                        "if(document.getElementsByClassName('tab-toggle').length>0){" +
+                        "if(document.getElementsByClassName('tab-toggle').length>1){" +
 
                         "var obox=document.getElementsByClassName('tab-toggle');" +
 
@@ -1004,7 +1004,7 @@ public class WebPageFragment extends Fragment {
 
                         "if(content[0].getElementsByClassName('col')[0]){" +
 
-                        "document.getElementsByClassName('col')[0].style.display='none';" +
+                        "content[0].getElementsByClassName('col')[0].style.display='none';" +
 
                         "}" +
 
@@ -1015,7 +1015,7 @@ public class WebPageFragment extends Fragment {
 
                         "if(content[0].getElementsByClassName('col')[2]){" +
 
-                        "document.getElementsByClassName('col')[2].style.display='none';" +
+                        "content[0].getElementsByClassName('col')[2].style.display='none';" +
 
                         "}" +
 
@@ -1964,8 +1964,6 @@ public class WebPageFragment extends Fragment {
 	}
 
     public class RequestFilterClient extends WebViewClient {
-        public WebResourceResponse placeholderResponse;
-
         @Override
         public WebResourceResponse shouldInterceptRequest(WebView view, String url) {
             String s = url.toLowerCase();
@@ -1974,6 +1972,7 @@ public class WebPageFragment extends Fragment {
             fragment.lastRequestUrl = s;
             // Matching images are served from a local asset instead of the network.
             if (UrlFilter.shouldReplaceImage(WebPageFragment.getTabActivity(fragment), s)) {
+                WebResourceResponse placeholderResponse = null;
                 try {
                     InputStream localCopy = WebPageFragment.getTabActivity(WebPageFragment.this).getAssets().open(UrlFilter.replacementImageAsset);
                     placeholderResponse = new WebResourceResponse("image/png", "UTF-8", localCopy);
