@@ -214,7 +214,7 @@ public class VideoFragment extends Fragment {
         public void onProgressChanged(WebView view, int newProgress)
         {
             super.onProgressChanged(view, newProgress);
-            String injHmmww = "javascript:function hideOther() {" +
+            String injDongman = "javascript:function hideOther() {" +
                     // 关闭引导区
                     "if(document.getElementsByClassName('youthModeMask')[0])document.getElementsByClassName('youthModeMask')[0].style.display='none';" +
                     // 去除顶部logo和头像
@@ -239,7 +239,7 @@ public class VideoFragment extends Fragment {
                     "if(document.getElementsByClassName('dsc')[0])document.getElementsByClassName('dsc')[0].style.display='none';" +
                     "}";
             if(homeUrl != null && homeUrl.contains("m.dongmanmanhua.cn")||"https://m.ac.qq.com/".contains("m.dongmanmanhua.cn")) {
-                view.loadUrl(injHmmww);
+                view.loadUrl(injDongman);
                 view.loadUrl("javascript:setInterval(hideOther,300);");
             }
 
@@ -343,7 +343,7 @@ public class VideoFragment extends Fragment {
                 view.loadUrl("javascript:setInterval(hideOther,100);");
             }
 
-            String injVipOnly =
+            String injZymk =
                     "javascript:function hideOther() {" +
                             //免费站分割线
                             "if(document.getElementsByClassName('topbanner-alter topbanner-alter-push')[0])document.getElementsByClassName('topbanner-alter topbanner-alter-push')[0].style.display='none';" +
@@ -387,7 +387,7 @@ public class VideoFragment extends Fragment {
 
             if(homeUrl != null && homeUrl.contains("m.zymk.cn")||"https://m.ac.qq.com/".contains("m.zymk.cn"))
             {
-                view.loadUrl(injVipOnly);
+                view.loadUrl(injZymk);
                 view.loadUrl("javascript:setInterval(hideOther,100);");
             }
 
@@ -979,8 +979,8 @@ public class VideoFragment extends Fragment {
     }
 
     public final void showQuitDialog(){
-        View dv=this.getLayoutInflater().inflate(R.layout.quitdialog_layout, null);
-        quitDialog=new UQuitDialog(getActivity(), 0, 0,dv, R.style.MyUsualDialog,new UQuitDialog.QuitDialogListener() {
+        View dialogView=this.getLayoutInflater().inflate(R.layout.quitdialog_layout, null);
+        quitDialog=new UQuitDialog(getActivity(), 0, 0,dialogView, R.style.MyUsualDialog,new UQuitDialog.QuitDialogListener() {
             @Override
             public void onClick(View v) {
                 switch (v.getId()) {

@@ -45,8 +45,8 @@ import yangtenmanhua.shucheng1.UVaTabActivity;
 // elements, and the view client intercepts requests and handles outside links.
 public class WebPageFragment extends Fragment {
 
-	public View contentView;
-	public FrameLayout container;
+	public View customView;
+	public FrameLayout videoContainer;
 	public String lastRequestUrl;
 	public CustomViewCallback customViewCallback;
 	public Boolean allowCustomView;
@@ -87,7 +87,7 @@ public class WebPageFragment extends Fragment {
                              Bundle savedInstanceState) {
 
         View view = inflater.inflate(R.layout.subfragment, container, false);
-        this.container = (FrameLayout) view.findViewById(R.id.video_view);
+        videoContainer = (FrameLayout) view.findViewById(R.id.video_view);
         webView = (WebView) view.findViewById(R.id.video_webview);
 
         WebSettings settings = webView.getSettings();
@@ -194,7 +194,7 @@ public class WebPageFragment extends Fragment {
     }
 
 	public boolean hasCustomView() {
-		return contentView != null;
+		return customView != null;
 	}
 
 	public void hideCustomView() {
@@ -230,9 +230,9 @@ public class WebPageFragment extends Fragment {
 	}
 
 	public final void showQuitDialog() {
-		View cirView = getLayoutInflater().inflate(R.layout.quitdialog_layout, null);
+		View dialogView = getLayoutInflater().inflate(R.layout.quitdialog_layout, null);
 		quitDialog = new UQuitDialog(getActivity(),
-				0, 0, cirView, R.style.MyUsualDialog, new UQuitDialog.QuitDialogListener() {
+				0, 0, dialogView, R.style.MyUsualDialog, new UQuitDialog.QuitDialogListener() {
 			@Override
 			public void onClick(View view) {
 				switch (view.getId()) {
@@ -1966,23 +1966,23 @@ public class WebPageFragment extends Fragment {
     public class RequestFilterClient extends WebViewClient {
         @Override
         public WebResourceResponse shouldInterceptRequest(WebView view, String url) {
-            String s = url.toLowerCase();
+            String urlLower = url.toLowerCase();
             WebPageFragment fragment = WebPageFragment.this;
             fragment.lastRequestUrl = "";
-            fragment.lastRequestUrl = s;
+            fragment.lastRequestUrl = urlLower;
             // Matching images are served from a local asset instead of the network.
-            if (UrlFilter.shouldReplaceImage(WebPageFragment.getTabActivity(fragment), s)) {
+            if (UrlFilter.shouldReplaceImage(WebPageFragment.getTabActivity(fragment), urlLower)) {
                 WebResourceResponse placeholderResponse = null;
                 try {
                     InputStream localCopy = WebPageFragment.getTabActivity(WebPageFragment.this).getAssets().open(UrlFilter.replacementImageAsset);
                     placeholderResponse = new WebResourceResponse("image/png", "UTF-8", localCopy);
-                } catch (IOException e1) {
-                    e1.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 return placeholderResponse;
             }
-            if (!UrlFilter.isBlocked(WebPageFragment.getTabActivity(WebPageFragment.this), s)) {
-                return super.shouldInterceptRequest(view, s);
+            if (!UrlFilter.isBlocked(WebPageFragment.getTabActivity(WebPageFragment.this), urlLower)) {
+                return super.shouldInterceptRequest(view, urlLower);
             }
             // Blocked requests get an empty response.
             return new WebResourceResponse(null, null, null);
@@ -1998,7 +1998,7 @@ public class WebPageFragment extends Fragment {
                     try {
                         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
                         WebPageFragment.this.startActivity(intent);
-                    } catch (Exception e1) {}
+                    } catch (Exception e) {}
                     return true;
                 }
                 return false;
@@ -2007,43 +2007,43 @@ public class WebPageFragment extends Fragment {
         }
     }
 
-	public static WebView getWebView(WebPageFragment paramW2hFragment0) {
-		return paramW2hFragment0.webView;
+	public static WebView getWebView(WebPageFragment fragment) {
+		return fragment.webView;
 	}
 
-	public static View setCustomView(WebPageFragment paramW2hFragment0,
-									  View paramView) {
-		paramW2hFragment0.contentView = paramView;
-		return paramView;
+	public static View setCustomView(WebPageFragment fragment,
+									  View view) {
+		fragment.customView = view;
+		return view;
 	}
 
 	public static CustomViewCallback setCustomViewCallback(
-			WebPageFragment paramW2hFragment0, CustomViewCallback paramCustomViewCallback) {
-		paramW2hFragment0.customViewCallback = paramCustomViewCallback;
-		return paramCustomViewCallback;
+			WebPageFragment fragment, CustomViewCallback callback) {
+		fragment.customViewCallback = callback;
+		return callback;
 	}
 
-	public static int getMode(WebPageFragment paramW2hFragment0) {
-		return paramW2hFragment0.mode;
+	public static int getMode(WebPageFragment fragment) {
+		return fragment.mode;
 	}
 
-	public static UVaTabActivity getTabActivity(WebPageFragment paramW2hFragment0) {
-		return paramW2hFragment0.tabActivity;
+	public static UVaTabActivity getTabActivity(WebPageFragment fragment) {
+		return fragment.tabActivity;
 	}
 
-	public static Boolean getAllowCustomView(WebPageFragment paramW2hFragment0) {
-		return paramW2hFragment0.allowCustomView;
+	public static Boolean getAllowCustomView(WebPageFragment fragment) {
+		return fragment.allowCustomView;
 	}
 
-	public static View getCustomView(WebPageFragment paramW2hFragment0) {
-		return paramW2hFragment0.contentView;
+	public static View getCustomView(WebPageFragment fragment) {
+		return fragment.customView;
 	}
 
-	public static FrameLayout getVideoContainer(WebPageFragment paramW2hFragment0) {
-		return paramW2hFragment0.container;
+	public static FrameLayout getVideoContainer(WebPageFragment fragment) {
+		return fragment.videoContainer;
 	}
 
-	public static CustomViewCallback getCustomViewCallback(WebPageFragment paramW2hFragment0) {
-		return paramW2hFragment0.customViewCallback;
+	public static CustomViewCallback getCustomViewCallback(WebPageFragment fragment) {
+		return fragment.customViewCallback;
 	}
 }
