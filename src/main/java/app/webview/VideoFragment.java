@@ -9,8 +9,6 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
-import android.os.Handler;
-import android.os.Message;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -29,7 +27,6 @@ import android.widget.Toast;
 import androidx.fragment.app.Fragment;
 import java.io.IOException;
 import java.io.InputStream;
-import java.util.ArrayList;
 
 import app.webview.net.NetConfig;
 import yangtenmanhua.shucheng1.R;
@@ -52,18 +49,6 @@ public class VideoFragment extends Fragment {
     public int mode;
     public Boolean enabled;
 
-    static {
-        new Handler()
-        {
-            @Override
-            public void handleMessage(Message msg)
-            {
-                super.handleMessage(msg);
-                identity(false);
-            }
-        };
-    }
-
     public static WebView getWebView(VideoFragment fragment) {
         return fragment.webView;
     }
@@ -74,10 +59,6 @@ public class VideoFragment extends Fragment {
 
     public static UVaTabActivity getTabActivity(VideoFragment fragment) {
         return fragment.tabActivity;
-    }
-
-    public static boolean identity(boolean value) {
-        return value;
     }
 
     public static Boolean getEnabled(VideoFragment fragment) {
@@ -108,7 +89,6 @@ public class VideoFragment extends Fragment {
 
     public VideoFragment() {
         super();
-        new ArrayList<String>();
         mode = 1;
         enabled = true;
     }
@@ -120,8 +100,8 @@ public class VideoFragment extends Fragment {
         View view = inflater.inflate(R.layout.subfragment, container, false);
 
         // full screen video
-        videoContainer = (FrameLayout) view.findViewById(R.id.video_view);
-        webView = (WebView) view.findViewById(R.id.video_webview);
+        videoContainer = view.findViewById(R.id.video_view);
+        webView = view.findViewById(R.id.video_webview);
         WebSettings settings = webView.getSettings();
         settings.setBuiltInZoomControls(true);
         settings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NARROW_COLUMNS);
@@ -164,7 +144,6 @@ public class VideoFragment extends Fragment {
         @Override
         public WebResourceResponse shouldInterceptRequest(WebView view, String url) {
             String urlLower = url.toLowerCase();
-            lastUrl = "";
             lastUrl = urlLower;
             if(UrlFilter.shouldReplaceImage(getTabActivity(VideoFragment.this), urlLower))
             {
@@ -881,7 +860,6 @@ public class VideoFragment extends Fragment {
 
         @Override
         public void onShowCustomView(View view, CustomViewCallback callback) {
-            getEnabled(VideoFragment.this).booleanValue();
             UVaTabActivity activity = getTabActivity(VideoFragment.this);
             activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
 
@@ -956,7 +934,7 @@ public class VideoFragment extends Fragment {
                     return true;
                 }
 
-                if (webView.canGoBack() == true) {
+                if (webView.canGoBack()) {
                     if (webView.getVisibility()!=View.GONE){
                         WebBackForwardList history=webView.copyBackForwardList();
                         WebHistoryItem webHistoryItem=history.getItemAtIndex(history.getCurrentIndex());

@@ -29,7 +29,6 @@ import android.widget.Toast;
 import androidx.fragment.app.Fragment;
 import java.io.IOException;
 import java.io.InputStream;
-import java.util.ArrayList;
 import java.util.Date;
 
 import ads.AdLoader;
@@ -77,7 +76,6 @@ public class WebPageFragment extends Fragment {
 
 	public WebPageFragment() {
 		super();
-		new ArrayList<String>();
 		allowCustomView = true;
 		startTime = 0;
 	}
@@ -87,8 +85,8 @@ public class WebPageFragment extends Fragment {
                              Bundle savedInstanceState) {
 
         View view = inflater.inflate(R.layout.subfragment, container, false);
-        videoContainer = (FrameLayout) view.findViewById(R.id.video_view);
-        webView = (WebView) view.findViewById(R.id.video_webview);
+        videoContainer = view.findViewById(R.id.video_view);
+        webView = view.findViewById(R.id.video_webview);
 
         WebSettings settings = webView.getSettings();
         settings.setBuiltInZoomControls(true);
@@ -1915,8 +1913,6 @@ public class WebPageFragment extends Fragment {
 
 		@Override
 		public void onShowCustomView(View view, CustomViewCallback callback) {
-			getAllowCustomView(WebPageFragment.this).booleanValue();
-
 			getTabActivity(WebPageFragment.this).setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
 			getWebView(WebPageFragment.this).setVisibility(View.GONE);
 
@@ -1967,21 +1963,19 @@ public class WebPageFragment extends Fragment {
         @Override
         public WebResourceResponse shouldInterceptRequest(WebView view, String url) {
             String urlLower = url.toLowerCase();
-            WebPageFragment fragment = WebPageFragment.this;
-            fragment.lastRequestUrl = "";
-            fragment.lastRequestUrl = urlLower;
+            lastRequestUrl = urlLower;
             // Matching images are served from a local asset instead of the network.
-            if (UrlFilter.shouldReplaceImage(WebPageFragment.getTabActivity(fragment), urlLower)) {
+            if (UrlFilter.shouldReplaceImage(getTabActivity(WebPageFragment.this), urlLower)) {
                 WebResourceResponse placeholderResponse = null;
                 try {
-                    InputStream localCopy = WebPageFragment.getTabActivity(WebPageFragment.this).getAssets().open(UrlFilter.replacementImageAsset);
+                    InputStream localCopy = getTabActivity(WebPageFragment.this).getAssets().open(UrlFilter.replacementImageAsset);
                     placeholderResponse = new WebResourceResponse("image/png", "UTF-8", localCopy);
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
                 return placeholderResponse;
             }
-            if (!UrlFilter.isBlocked(WebPageFragment.getTabActivity(WebPageFragment.this), urlLower)) {
+            if (!UrlFilter.isBlocked(getTabActivity(WebPageFragment.this), urlLower)) {
                 return super.shouldInterceptRequest(view, urlLower);
             }
             // Blocked requests get an empty response.

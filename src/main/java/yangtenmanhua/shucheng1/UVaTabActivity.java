@@ -23,7 +23,7 @@ public class UVaTabActivity extends FragmentActivity {
         setContentView(R.layout.activity_tab);
         videoFragment = new VideoFragment();
         webPageFragment = new WebPageFragment();
-        viewPager = (ViewPager) findViewById(R.id.viewPager);
+        viewPager = findViewById(R.id.viewPager);
         // this constructor calls setUserVisibleHint, on which WebPageFragment's unlock runs
         viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
             @Override
