@@ -2,8 +2,9 @@ package app.webview;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
-import android.content.pm.ActivityInfo;
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
@@ -111,20 +112,20 @@ public class VideoFragment extends Fragment {
         settings.setSaveFormData(true);
         settings.setJavaScriptEnabled(true);
         settings.setGeolocationEnabled(true);
-        settings.setGeolocationDatabasePath(getActivity().getDir("geolocation", 0).getPath());
+        settings.setGeolocationDatabasePath(getActivity().getDir("geolocation", Context.MODE_PRIVATE).getPath());
         settings.setDomStorageEnabled(true);
         settings.setSupportZoom(false);
         settings.setCacheMode(WebSettings.LOAD_NO_CACHE);
 
-        if(Build.VERSION.SDK_INT >= 21) {
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
         }
-        if(Build.VERSION.SDK_INT >= 21){
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
             webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
 
         //开启播放视频功能
-        if(Build.VERSION.SDK_INT >= 17){
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1){
             webView.getSettings().setMediaPlaybackRequiresUserGesture( false );
         }
 
@@ -175,7 +176,7 @@ public class VideoFragment extends Fragment {
             // Other schemes are handed to an external app
             try {
                 Intent intent = new Intent(
-                        "android.intent.action.VIEW", Uri.parse(url));
+                        Intent.ACTION_VIEW, Uri.parse(url));
                 VideoFragment.this.startActivity(intent);
             } catch (Exception e) {
             }

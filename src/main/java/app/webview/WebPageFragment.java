@@ -1,6 +1,7 @@
 package app.webview;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
@@ -97,16 +98,16 @@ public class WebPageFragment extends Fragment {
         settings.setSaveFormData(true);
         settings.setJavaScriptEnabled(true);
         settings.setGeolocationEnabled(true);
-        settings.setGeolocationDatabasePath(getActivity().getDir("geolocation", 0).getPath());
+        settings.setGeolocationDatabasePath(getActivity().getDir("geolocation", Context.MODE_PRIVATE).getPath());
         settings.setDomStorageEnabled(true);
         settings.setSupportZoom(false);
 
         settings.setCacheMode(WebSettings.LOAD_NO_CACHE);
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
         }
 
-        if(Build.VERSION.SDK_INT >= 21) {
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);//兼容http资源
         }
 
@@ -1901,7 +1902,7 @@ public class WebPageFragment extends Fragment {
 		@Override
 		public boolean onJsAlert(WebView view, String url, String message,
 				final JsResult result) {
-			Toast.makeText(getTabActivity(WebPageFragment.this), message, 1).show();
+			Toast.makeText(getTabActivity(WebPageFragment.this), message, Toast.LENGTH_LONG).show();
 			result.confirm();
 			return true;
 		}
@@ -1990,7 +1991,7 @@ public class WebPageFragment extends Fragment {
                 // Non-web schemes are handed to other apps.
                 if (!url.startsWith("http:") && !url.startsWith("https:")) {
                     try {
-                        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
+                        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                         WebPageFragment.this.startActivity(intent);
                     } catch (Exception e) {}
                     return true;
