@@ -62,10 +62,6 @@ public class VideoFragment extends Fragment {
         return fragment.tabActivity;
     }
 
-    public static Boolean getEnabled(VideoFragment fragment) {
-        return fragment.enabled;
-    }
-
     public static View getCustomView(VideoFragment fragment) {
         return fragment.customView;
     }

@@ -2026,10 +2026,6 @@ public class WebPageFragment extends Fragment {
 		return fragment.tabActivity;
 	}
 
-	public static Boolean getAllowCustomView(WebPageFragment fragment) {
-		return fragment.allowCustomView;
-	}
-
 	public static View getCustomView(WebPageFragment fragment) {
 		return fragment.customView;
 	}
